@@ -91,12 +91,17 @@ public class Main {
 		}
 		System.out.println(game.blocks.getValues().size() + " blocks and " + game.items.getValues().size() + " items registered");
 		Biome biome = new Biome(Integer.parseInt(args[0], 16), Integer.parseInt(args[1], 16));
-		BlockAndTintGetter world = (pos, resolver) -> resolver.getColor(biome, pos.getX(), pos.getZ());
+		BlockAndTintGetter world = world(biome);
 		for (String name : List.of("biome_pixel_block", "water_pixel_block", "red_pixel_block")) {
 			BlockState state = game.blocks.getValue(name).defaultBlockState();
 			System.out.println(name + ": " + tint(game.blockColors.getColor(state, world, new BlockPos(0, 64, 0), 0)) + " in the world, "
 					+ tint(game.blockColors.getColor(state, null, null, 0)) + " as an item");
 		}
+	}
+
+	/** A world that is one biome throughout. */
+	public static BlockAndTintGetter world(Biome biome) {
+		return (pos, resolver) -> resolver.getColor(biome, pos.getX(), pos.getZ());
 	}
 
 	private static String tint(int color) {

@@ -57,8 +57,9 @@ class SimpleColorBlocksModTest {
 	void blocksAreRegisteredInFieldOrderUnderTheFieldNames() throws IllegalAccessException {
 		List<String> names = new ArrayList<>();
 		for (Field field : SimpleColorBlocksModBlocks.class.getFields()) {
-			names.add(field.getName().toLowerCase());
-			assertSame(field.get(null), game.blocks.getValue(field.getName().toLowerCase()));
+			String name = field.getName().toLowerCase();
+			names.add(name);
+			assertSame(field.get(null), game.blocks.getValue(name));
 		}
 		assertEquals(52, names.size());
 		assertEquals(names, game.blocks.getValues().stream().map(Block::getRegistryName).toList());
@@ -93,8 +94,7 @@ class SimpleColorBlocksModTest {
 
 	@Test
 	void onlyTheBiomeAndWaterBlocksAreTintedWithTheirDefaultsOutsideAWorld() {
-		Biome biome = new Biome(0x123456, 0x654321);
-		BlockAndTintGetter world = (pos, resolver) -> resolver.getColor(biome, pos.getX(), pos.getZ());
+		BlockAndTintGetter world = Main.world(new Biome(0x123456, 0x654321));
 		BlockPos pos = new BlockPos(3, 64, -7);
 		BlockState grass = SimpleColorBlocksModBlocks.BIOME_PIXEL_BLOCK.defaultBlockState();
 		BlockState water = SimpleColorBlocksModBlocks.WATER_PIXEL_BLOCK.defaultBlockState();
