@@ -28,7 +28,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Starts the mod once, as the host stand-in does, and checks each job on what it left behind. */
+/** Starts the mod once, as the host stand-in does, and checks what it registered, loaded and tinted. */
 class SimpleColorBlocksModTest {
 	private static Main game;
 
